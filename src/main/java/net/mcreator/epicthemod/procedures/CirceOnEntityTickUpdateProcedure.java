@@ -1,0 +1,6 @@
+package net.mcreator.epicthemod.procedures;
+
+public class CirceOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

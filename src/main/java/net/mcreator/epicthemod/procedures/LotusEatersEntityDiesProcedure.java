@@ -1,0 +1,6 @@
+package net.mcreator.epicthemod.procedures;
+
+public class LotusEatersEntityDiesProcedure {
+	public static void execute() {
+	}
+}

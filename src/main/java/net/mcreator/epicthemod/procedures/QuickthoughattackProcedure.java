@@ -1,0 +1,6 @@
+package net.mcreator.epicthemod.procedures;
+
+public class QuickthoughattackProcedure {
+	public static void execute() {
+	}
+}
