@@ -1,0 +1,62 @@
+package net.mcreator.epicthemod.item;
+
+import net.mcreator.epicthemod.procedures.OdysseusBowRightclickedProcedure;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
+
+public class OdysseusBowItem extends Item {
+	public OdysseusBowItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.success(entity.getItemInHand(hand));
+		entity.startUsingItem(hand);
+		OdysseusBowRightclickedProcedure.execute(entity, ar.getObject());
+		return ar;
+	}
+
+	@Override
+	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int count) {
+		CompoundTag data = entity.getPersistentData();
+		if (data.getDouble("BowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull"))
+			data.putDouble("BowPull", data.getDouble("BowPull") + 1);
+	}
+
+	@Override
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		CompoundTag data = entity.getPersistentData();
+		if (!world.isClientSide() && data.getBoolean("BowLoading")) {
+			CompoundTag tag = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+			double pull = data.getDouble("BowPull") / tag.getDouble("BowMaxPull");
+			Arrow projectile = new Arrow(world, entity, new ItemStack(Items.ARROW), itemstack);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, (float) (tag.getDouble("ProjectileSpeed") * pull), 1);
+			projectile.setBaseDamage(tag.getDouble("ProjectileDamage") * pull);
+			world.addFreshEntity(projectile);
+		}
+		data.remove("BowPull");
+		data.remove("BowLoading");
+	}
+}

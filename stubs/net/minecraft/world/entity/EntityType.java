@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
+	public static final EntityType<Arrow> ARROW = new EntityType<>(null);
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new);
+	public static final EntityType<Pig> PIG = new EntityType<>(Pig::new);
+	private final EntityFactory<T> factory;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T create(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> build(String key) { return new EntityType<>(factory); }
+	}
+}
