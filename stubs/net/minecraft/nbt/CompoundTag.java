@@ -10,5 +10,6 @@ public class CompoundTag {
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public double getDouble(String key) { return tags.get(key) instanceof Double d ? d : 0; }
 	public void remove(String key) { tags.remove(key); }
+	public boolean isEmpty() { return tags.isEmpty(); }
 	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
 }

@@ -14,6 +14,6 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return overworld; }
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		overworld.tick(hasTimeLeft);
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -12,7 +12,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
 	public boolean tick(LivingEntity entity, Runnable onExpirationWhenApplied) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 			return false;

@@ -7,11 +7,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public double getX() { return position.x; }

@@ -43,12 +43,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void tick() {
 		super.tick();
-		if (!useItem.isEmpty()) {
-			useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
-			if (--useItemRemaining == 0) {
-				setItemInHand(InteractionHand.MAIN_HAND, useItem.getItem().finishUsingItem(useItem, level(), this));
-				useItem = ItemStack.EMPTY;
-			}
-		}
+		if (!useItem.isEmpty())
+			useItem.getItem().onUseTick(level(), this, useItem, --useItemRemaining);
 	}
 }

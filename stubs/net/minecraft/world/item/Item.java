@@ -1,4 +1,4 @@
-// Minecraft stand-in: food takes 32 ticks to eat.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,17 +11,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final FoodProperties food;
-	public Item(Item.Properties properties) { food = properties.food; }
-	public Item asItem() { return this; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		if (food == null)
-			return InteractionResultHolder.pass(player.getItemInHand(hand));
-		player.startUsingItem(hand);
-		return InteractionResultHolder.consume(player.getItemInHand(hand));
+	public Item(Item.Properties properties) {
 	}
-	public UseAnim getUseAnimation(ItemStack stack) { return food == null ? UseAnim.NONE : UseAnim.EAT; }
-	public int getUseDuration(ItemStack stack, LivingEntity entity) { return food == null ? 0 : 32; }
+	public Item asItem() { return this; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
 	}
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
@@ -30,10 +25,9 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {
 	}
 	public static class Properties {
-		private FoodProperties food;
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties fireResistant() { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
-		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties food(FoodProperties food) { return this; }
 	}
 }

@@ -13,7 +13,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); count = 1; }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; copy.components.putAll(components); return copy; }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }

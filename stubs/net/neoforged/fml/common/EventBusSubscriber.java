@@ -5,7 +5,7 @@ import net.neoforged.api.distmarker.Dist;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value() default {};
 	Bus bus() default Bus.GAME;
 	enum Bus {
 		GAME, MOD

@@ -7,9 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(type, level); setPos(owner.getX(), owner.getY(), owner.getZ()); }
-	protected abstract ItemStack getDefaultPickupItem();
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { super(type, level); setPos(owner.getX(), owner.getY(), owner.getZ()); }
 	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
 	public double getBaseDamage() { return baseDamage; }
 }

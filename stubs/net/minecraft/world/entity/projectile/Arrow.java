@@ -6,5 +6,4 @@ import net.minecraft.world.item.*;
 
 public class Arrow extends AbstractArrow {
 	public Arrow(net.minecraft.world.level.Level level, LivingEntity owner, ItemStack pickupItemStack, ItemStack firedFromWeapon) { super(EntityType.ARROW, owner, level, pickupItemStack, firedFromWeapon); }
-	protected ItemStack getDefaultPickupItem() { return new ItemStack(Items.ARROW); }
 }

@@ -3,7 +3,5 @@ package net.neoforged.neoforge.event.tick;
 
 public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends ServerTickEvent {
-		public Post(java.util.function.BooleanSupplier hasTime, net.minecraft.server.MinecraftServer server) {
-		}
 	}
 }

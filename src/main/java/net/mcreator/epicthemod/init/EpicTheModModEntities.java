@@ -21,12 +21,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EpicTheModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, EpicTheModMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<PolitiesEntity>> POLITIES = register("polities", EntityType.Builder.<PolitiesEntity>of(PolitiesEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<LotusEatersEntity>> LOTUS_EATERS = register("lotus_eaters", EntityType.Builder.<LotusEatersEntity>of(LotusEatersEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CirceEntity>> CIRCE = register("circe", EntityType.Builder.<CirceEntity>of(CirceEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<UnderworldPolitiesEntity>> UNDERWORLD_POLITIES = register("underworld_polities", EntityType.Builder.<UnderworldPolitiesEntity>of(UnderworldPolitiesEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheProphetEntity>> THE_PROPHET = register("the_prophet", EntityType.Builder.<TheProphetEntity>of(TheProphetEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<HeliosCowEntity>> HELIOS_COW = register("helios_cow", EntityType.Builder.<HeliosCowEntity>of(HeliosCowEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<PolitiesEntity>> POLITIES = register("polities", EntityType.Builder.of(PolitiesEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LotusEatersEntity>> LOTUS_EATERS = register("lotus_eaters", EntityType.Builder.of(LotusEatersEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CirceEntity>> CIRCE = register("circe", EntityType.Builder.of(CirceEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<UnderworldPolitiesEntity>> UNDERWORLD_POLITIES = register("underworld_polities", EntityType.Builder.of(UnderworldPolitiesEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<TheProphetEntity>> THE_PROPHET = register("the_prophet", EntityType.Builder.of(TheProphetEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HeliosCowEntity>> HELIOS_COW = register("helios_cow", EntityType.Builder.of(HeliosCowEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

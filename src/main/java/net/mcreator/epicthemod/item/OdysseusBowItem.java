@@ -26,35 +26,33 @@ public class OdysseusBowItem extends Item {
 	}
 
 	@Override
-	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+	public int getUseDuration(ItemStack itemstack, LivingEntity entity) {
 		return 72000;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.success(entity.getItemInHand(hand));
 		entity.startUsingItem(hand);
-		OdysseusBowRightclickedProcedure.execute(entity, ar.getObject());
-		return ar;
+		OdysseusBowRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 
 	@Override
 	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int count) {
 		CompoundTag data = entity.getPersistentData();
-		if (data.getDouble("BowPull") < itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull"))
-			data.putDouble("BowPull", data.getDouble("BowPull") + 1);
+		data.putDouble("BowPull", Math.min(data.getDouble("BowPull") + 1, itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowMaxPull")));
 	}
 
 	@Override
-	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		CompoundTag data = entity.getPersistentData();
+		CompoundTag tag = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+		double pull = data.getDouble("BowPull") / tag.getDouble("BowMaxPull");
 		if (!world.isClientSide() && data.getBoolean("BowLoading")) {
-			CompoundTag tag = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
-			double pull = data.getDouble("BowPull") / tag.getDouble("BowMaxPull");
-			Arrow projectile = new Arrow(world, entity, new ItemStack(Items.ARROW), itemstack);
-			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, (float) (tag.getDouble("ProjectileSpeed") * pull), 1);
-			projectile.setBaseDamage(tag.getDouble("ProjectileDamage") * pull);
-			world.addFreshEntity(projectile);
+			Arrow arrow = new Arrow(world, entity, new ItemStack(Items.ARROW), itemstack);
+			arrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, (float) (tag.getDouble("ProjectileSpeed") * pull), 1);
+			arrow.setBaseDamage(tag.getDouble("ProjectileDamage") * pull);
+			world.addFreshEntity(arrow);
 		}
 		data.remove("BowPull");
 		data.remove("BowLoading");
