@@ -153,11 +153,10 @@ class EpicTheModModTest {
 		FlashquickthoughtProcedure.execute(level);
 		tick(4);
 		assertFalse(variables.isDirty());
-		variables.QuickThought = true;
-		tick(1);
+		for (int i = 0; i < 6; i++) {
+			tick(i == 0 ? 1 : 5);
+			assertEquals(i % 2 == 0, QuickThoughtOverlayDisplayOverlayIngameProcedure.execute(level));
+		}
 		assertTrue(variables.isDirty());
-		assertFalse(QuickThoughtOverlayDisplayOverlayIngameProcedure.execute(level));
-		variables.QuickThought = true;
-		assertTrue(QuickThoughtOverlayDisplayOverlayIngameProcedure.execute(level));
 	}
 }

@@ -10,23 +10,23 @@ public class FlashquickthoughtProcedure {
 			EpicTheModModVariables.MapVariables.get(world).QuickThought =true;
 			EpicTheModModVariables.MapVariables.get(world).syncData(world);
 		});
-		EpicTheModMod.queueServerWork(5,()->{
+		EpicTheModMod.queueServerWork(10,()->{
 			EpicTheModModVariables.MapVariables.get(world).QuickThought =false;
 			EpicTheModModVariables.MapVariables.get(world).syncData(world);
 		});
-		EpicTheModMod.queueServerWork(5,()->{
+		EpicTheModMod.queueServerWork(15,()->{
 			EpicTheModModVariables.MapVariables.get(world).QuickThought =true;
 			EpicTheModModVariables.MapVariables.get(world).syncData(world);
 		});
-		EpicTheModMod.queueServerWork(5,()->{
+		EpicTheModMod.queueServerWork(20,()->{
 			EpicTheModModVariables.MapVariables.get(world).QuickThought =false;
 			EpicTheModModVariables.MapVariables.get(world).syncData(world);
 		});
-		EpicTheModMod.queueServerWork(5,()->{
+		EpicTheModMod.queueServerWork(25,()->{
 			EpicTheModModVariables.MapVariables.get(world).QuickThought =true;
 			EpicTheModModVariables.MapVariables.get(world).syncData(world);
 		});
-		EpicTheModMod.queueServerWork(5,()->{
+		EpicTheModMod.queueServerWork(30,()->{
 			EpicTheModModVariables.MapVariables.get(world).QuickThought =false;
 			EpicTheModModVariables.MapVariables.get(world).syncData(world);
 		});
