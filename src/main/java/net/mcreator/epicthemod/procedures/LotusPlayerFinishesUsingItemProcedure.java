@@ -11,10 +11,10 @@ public class LotusPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 1600, (int) 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 1600, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, (int) 60, (int) 20));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 60, 20));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(EpicTheModModMobEffects.LOTUSCONTROL, (int) 12000, (int) 1));
+			_entity.addEffect(new MobEffectInstance(EpicTheModModMobEffects.LOTUSCONTROL, 12000, 1));
 	}
 }

@@ -20,7 +20,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 500));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
 				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
 				_setstack.setCount(1);
@@ -34,7 +34,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 500));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
 				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
 				_setstack.setCount(2);
@@ -48,7 +48,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 500));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
 				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
 				_setstack.setCount(3);
@@ -62,7 +62,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 500));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
 				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
 				_setstack.setCount(4);
@@ -76,7 +76,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 500));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
 				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
 				_setstack.setCount(5);
@@ -90,7 +90,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 60, (int) 500));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
 				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
 				_setstack.setCount(6);

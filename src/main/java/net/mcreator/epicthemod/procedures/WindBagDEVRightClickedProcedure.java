@@ -33,22 +33,22 @@ public class WindBagDEVRightClickedProcedure {
 							.withSuppressedOutput(),
 					"/weather thunder");
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_serverLevel);
 			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x + 20, y, z)));
 			_serverLevel.addFreshEntity(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_serverLevel);
 			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x - 20, y, z)));
 			_serverLevel.addFreshEntity(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_serverLevel);
 			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z + 20)));
 			_serverLevel.addFreshEntity(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_serverLevel);
 			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z - 20)));
 			_serverLevel.addFreshEntity(entityToSpawn);
 		}
