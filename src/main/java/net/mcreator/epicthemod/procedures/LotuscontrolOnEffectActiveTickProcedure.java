@@ -22,7 +22,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
-				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
+				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get());
 				_setstack.setCount(1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -36,7 +36,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
-				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
+				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get());
 				_setstack.setCount(2);
 				if (entity instanceof LivingEntity _entity)
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -50,7 +50,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
-				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
+				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get());
 				_setstack.setCount(3);
 				if (entity instanceof LivingEntity _entity)
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -64,7 +64,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
-				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
+				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get());
 				_setstack.setCount(4);
 				if (entity instanceof LivingEntity _entity)
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -78,7 +78,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
-				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
+				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get());
 				_setstack.setCount(5);
 				if (entity instanceof LivingEntity _entity)
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
@@ -92,7 +92,7 @@ public class LotuscontrolOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 60, 500));
 			{
-				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get()).copy();
+				ItemStack _setstack = new ItemStack(EpicTheModModItems.LOTUS.get());
 				_setstack.setCount(6);
 				if (entity instanceof LivingEntity _entity)
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
