@@ -71,7 +71,7 @@ public class WindBagDEVRightClickedProcedure {
 		EpicTheModMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, 5, 1, 1, 1, 1);
-			entity.setDeltaMovement(new Vec3(0, 0, 0));
+			entity.setDeltaMovement(Vec3.ZERO);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 100, 9999, false, false));
 		});
